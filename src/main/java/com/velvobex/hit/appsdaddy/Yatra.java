@@ -1,0 +1,38 @@
+package com.velvobex.hit.appsdaddy;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+/**
+ * Shows one page in a WebView, with JavaScript on and links kept inside the view.
+ */
+public class Yatra extends AppCompatActivity {
+    public WebView mywebView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_yatra);
+        getSupportActionBar().hide();
+
+        mywebView = (WebView) findViewById(R.id.webview);
+        mywebView.getSettings().setJavaScriptEnabled(true);
+        mywebView.loadUrl("https://www.yatra.com/hotels");
+        mywebView.setWebViewClient(new WebViewClient());
+    }
+    @Override
+    public void onBackPressed()
+    {
+        // Back goes to the previous page while one exists. Only then does the activity close.
+        if(mywebView.canGoBack())
+        {
+            mywebView.goBack();
+        }
+        else
+        {
+            super.onBackPressed();
+        }
+    }
+}
