@@ -1,0 +1,7 @@
+package com.velvobex.hit.appsdaddy;
+
+public class Bigbazar extends WebScreen {
+    public Bigbazar() {
+        super("https://www.bigbazaar.com/");
+    }
+}

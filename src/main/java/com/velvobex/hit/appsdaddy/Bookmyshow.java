@@ -1,0 +1,7 @@
+package com.velvobex.hit.appsdaddy;
+
+public class Bookmyshow extends WebScreen {
+    public Bookmyshow() {
+        super("https://in.bookmyshow.com/");
+    }
+}

@@ -1,0 +1,7 @@
+package com.velvobex.hit.appsdaddy;
+
+public class Dainikbhaskar extends WebScreen {
+    public Dainikbhaskar() {
+        super("https://www.bhaskar.com/");
+    }
+}

@@ -1,0 +1,7 @@
+package com.velvobex.hit.appsdaddy;
+
+public class Easymobiler extends WebScreen {
+    public Easymobiler() {
+        super("https://www.easymobilerecharge.com/");
+    }
+}

@@ -1,0 +1,7 @@
+package com.velvobex.hit.appsdaddy;
+
+public class Ebay extends WebScreen {
+    public Ebay() {
+        super("https://www.ebay.com/");
+    }
+}

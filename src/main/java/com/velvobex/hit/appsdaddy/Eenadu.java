@@ -1,0 +1,7 @@
+package com.velvobex.hit.appsdaddy;
+
+public class Eenadu extends WebScreen {
+    public Eenadu() {
+        super("https://www.eenadu.net/");
+    }
+}

@@ -1,0 +1,7 @@
+package com.velvobex.hit.appsdaddy;
+
+public class Freecharge extends WebScreen {
+    public Freecharge() {
+        super("https://www.freecharge.in/");
+    }
+}

@@ -1,0 +1,7 @@
+package com.velvobex.hit.appsdaddy;
+
+public class Google extends WebScreen {
+    public Google() {
+        super("https://www.google.com/");
+    }
+}

@@ -1,0 +1,7 @@
+package com.velvobex.hit.appsdaddy;
+
+public class GoogleMap extends WebScreen {
+    public GoogleMap() {
+        super("https://www.google.com/maps");
+    }
+}

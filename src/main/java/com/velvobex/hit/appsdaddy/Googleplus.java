@@ -1,0 +1,7 @@
+package com.velvobex.hit.appsdaddy;
+
+public class Googleplus extends WebScreen {
+    public Googleplus() {
+        super("https://plus.google.com/");
+    }
+}

@@ -1,0 +1,7 @@
+package com.velvobex.hit.appsdaddy;
+
+public class Hotelscom extends WebScreen {
+    public Hotelscom() {
+        super("https://in.hotels.com/");
+    }
+}

@@ -1,0 +1,7 @@
+package com.velvobex.hit.appsdaddy;
+
+public class Jabang extends WebScreen {
+    public Jabang() {
+        super("https://www.jabong.com/");
+    }
+}

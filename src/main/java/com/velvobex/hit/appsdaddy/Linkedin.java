@@ -1,0 +1,7 @@
+package com.velvobex.hit.appsdaddy;
+
+public class Linkedin extends WebScreen {
+    public Linkedin() {
+        super("https://www.linkedin.com/");
+    }
+}

@@ -1,0 +1,7 @@
+package com.velvobex.hit.appsdaddy;
+
+public class Lokmat extends WebScreen {
+    public Lokmat() {
+        super("https://www.lokmat.com/");
+    }
+}

@@ -1,0 +1,7 @@
+package com.velvobex.hit.appsdaddy;
+
+public class Makemytrp extends WebScreen {
+    public Makemytrp() {
+        super("https://www.makemytrip.com/");
+    }
+}

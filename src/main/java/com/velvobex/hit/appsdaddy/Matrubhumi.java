@@ -1,0 +1,7 @@
+package com.velvobex.hit.appsdaddy;
+
+public class Matrubhumi extends WebScreen {
+    public Matrubhumi() {
+        super("https://www.mathrubhumi.com/");
+    }
+}

@@ -1,0 +1,7 @@
+package com.velvobex.hit.appsdaddy;
+
+public class Mirraw extends WebScreen {
+    public Mirraw() {
+        super("https://www.mirraw.com/");
+    }
+}

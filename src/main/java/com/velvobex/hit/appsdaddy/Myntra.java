@@ -1,0 +1,7 @@
+package com.velvobex.hit.appsdaddy;
+
+public class Myntra extends WebScreen {
+    public Myntra() {
+        super("https://www.myntra.com/");
+    }
+}

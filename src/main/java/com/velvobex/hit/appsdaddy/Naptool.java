@@ -1,0 +1,7 @@
+package com.velvobex.hit.appsdaddy;
+
+public class Naptool extends WebScreen {
+    public Naptool() {
+        super("https://www.naaptol.com/");
+    }
+}

@@ -1,0 +1,7 @@
+package com.velvobex.hit.appsdaddy;
+
+public class Navbharattimes extends WebScreen {
+    public Navbharattimes() {
+        super("https://navbharattimes.indiatimes.com/");
+    }
+}

@@ -1,0 +1,7 @@
+package com.velvobex.hit.appsdaddy;
+
+public class Olx extends WebScreen {
+    public Olx() {
+        super("https://www.olx.in/");
+    }
+}

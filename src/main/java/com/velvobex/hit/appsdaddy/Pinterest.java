@@ -1,0 +1,7 @@
+package com.velvobex.hit.appsdaddy;
+
+public class Pinterest extends WebScreen {
+    public Pinterest() {
+        super("https://www.pinterest.com/");
+    }
+}

@@ -1,0 +1,7 @@
+package com.velvobex.hit.appsdaddy;
+
+public class Playstore extends WebScreen {
+    public Playstore() {
+        super("https://play.google.com/store");
+    }
+}

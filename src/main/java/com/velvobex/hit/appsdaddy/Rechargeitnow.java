@@ -1,0 +1,7 @@
+package com.velvobex.hit.appsdaddy;
+
+public class Rechargeitnow extends WebScreen {
+    public Rechargeitnow() {
+        super("https://www.rechargeitnow.com/");
+    }
+}

@@ -1,0 +1,7 @@
+package com.velvobex.hit.appsdaddy;
+
+public class Shopclues extends WebScreen {
+    public Shopclues() {
+        super("https://www.shopclues.com/");
+    }
+}

@@ -1,0 +1,7 @@
+package com.velvobex.hit.appsdaddy;
+
+public class Snapdeal extends WebScreen {
+    public Snapdeal() {
+        super("https://www.snapdeal.com/");
+    }
+}

@@ -1,0 +1,7 @@
+package com.velvobex.hit.appsdaddy;
+
+public class Theeconomictimes extends WebScreen {
+    public Theeconomictimes() {
+        super("https://economictimes.indiatimes.com/");
+    }
+}

@@ -1,0 +1,7 @@
+package com.velvobex.hit.appsdaddy;
+
+public class Theindianexpress extends WebScreen {
+    public Theindianexpress() {
+        super("https://indianexpress.com/");
+    }
+}

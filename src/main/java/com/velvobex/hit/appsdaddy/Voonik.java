@@ -1,0 +1,7 @@
+package com.velvobex.hit.appsdaddy;
+
+public class Voonik extends WebScreen {
+    public Voonik() {
+        super("https://www.voonik.com/");
+    }
+}

@@ -1,0 +1,7 @@
+package com.velvobex.hit.appsdaddy;
+
+public class Whatsapp extends WebScreen {
+    public Whatsapp() {
+        super("https://web.whatsapp.com/");
+    }
+}

@@ -1,0 +1,7 @@
+package com.velvobex.hit.appsdaddy;
+
+public class Wikipedia extends WebScreen {
+    public Wikipedia() {
+        super("https://www.wikipedia.org/");
+    }
+}

@@ -1,0 +1,7 @@
+package com.velvobex.hit.appsdaddy;
+
+public class Youtube extends WebScreen {
+    public Youtube() {
+        super("https://m.youtube.com/");
+    }
+}
