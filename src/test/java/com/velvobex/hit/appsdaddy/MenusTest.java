@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.widget.Button;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,12 +36,8 @@ public class MenusTest {
         List<String> opened = new ArrayList<>();
         for (Button button : Start.buttons(activity.findViewById(android.R.id.content), new ArrayList<>())) {
             button.performClick();
-            opened.add(shadowOf(activity).getNextStartedActivity().getComponent().getShortClassName());
+            opened.add(shadowOf(activity).getNextStartedActivity().getComponent().getShortClassName().substring(1));
         }
-        List<String> expected = new ArrayList<>();
-        for (String screen : screens.split(" ")) {
-            expected.add("." + screen);
-        }
-        assertEquals(menu.getSimpleName(), expected, opened);
+        assertEquals(menu.getSimpleName(), screens, String.join(" ", opened));
     }
 }
