@@ -16,5 +16,6 @@ public class Pvrmovies extends AppCompatActivity {
             // none does.
             startActivity(new Intent(Intent.ACTION_VIEW,
                     Uri.parse("https://www.pvrcinemas.com/")));
+            finish();
     }
 }
