@@ -22,7 +22,7 @@ public class Facebook extends AppCompatActivity {
         setContentView(R.layout.activity_facebook);
         getSupportActionBar().hide();
 
-        mywebView = (WebView) findViewById(R.id.webview);
+        mywebView = findViewById(R.id.webview);
         // WebView runs no JavaScript unless this is switched on.
         mywebView.getSettings().setJavaScriptEnabled(true);
         mywebView.loadUrl("https://mtouch.facebook.com/login/");

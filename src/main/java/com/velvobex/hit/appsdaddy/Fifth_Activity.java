@@ -22,7 +22,7 @@ public class Fifth_Activity extends AppCompatActivity {
         getSupportActionBar().hide();
         
         // The layout must hold an AdView with id adView, or the cast throws or loadAd hits null.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder().build();
 

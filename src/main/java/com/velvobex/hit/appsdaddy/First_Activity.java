@@ -24,7 +24,7 @@ public class First_Activity extends AppCompatActivity {
 
         // Must resolve to an AdView in activity_first_. A missing id gives null, and loadAd then
         // throws.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
 
         // Plain request with no extra targeting. Loading runs in the background and does not hold
         // up onCreate.

@@ -22,7 +22,7 @@ public class Fourth_Activity extends AppCompatActivity {
         getSupportActionBar().hide();
 
         // activity_fourth_ must hold an AdView with id adView, or this cast or loadAd fails.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder().build();
 

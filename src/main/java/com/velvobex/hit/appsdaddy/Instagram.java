@@ -20,7 +20,7 @@ public class Instagram extends AppCompatActivity {
         setContentView(R.layout.activity_instagram);
         getSupportActionBar().hide();
 
-        mywebView = (WebView) findViewById(R.id.webview);
+        mywebView = findViewById(R.id.webview);
         // WebView runs no JavaScript unless this is set.
         mywebView.getSettings().setJavaScriptEnabled(true);
         mywebView.loadUrl("https://www.instagram.com/accounts/login/?hl=en");

@@ -17,7 +17,7 @@ public class Justdial extends AppCompatActivity {
         setContentView(R.layout.activity_justdial);
         getSupportActionBar().hide();
 
-        mywebView = (WebView) findViewById(R.id.webview);
+        mywebView = findViewById(R.id.webview);
         mywebView.getSettings().setJavaScriptEnabled(true);
         mywebView.loadUrl("https://www.justdial.com/Movies");
         mywebView.setWebViewClient(new WebViewClient());

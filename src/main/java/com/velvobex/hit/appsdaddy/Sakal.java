@@ -17,7 +17,7 @@ public class Sakal extends AppCompatActivity {
         setContentView(R.layout.activity_sakal);
         getSupportActionBar().hide();
 
-        mywebView = (WebView) findViewById(R.id.webview);
+        mywebView = findViewById(R.id.webview);
         mywebView.getSettings().setJavaScriptEnabled(true);
         mywebView.loadUrl("http://www.esakal.com/tajya-batmya/marathi-news");
         mywebView.setWebViewClient(new WebViewClient());

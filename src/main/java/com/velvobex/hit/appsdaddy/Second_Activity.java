@@ -23,7 +23,7 @@ public class Second_Activity extends AppCompatActivity {
 
         // Needs an AdView with id adView in activity_second_. Otherwise the cast throws or loadAd
         // hits null.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder().build();
 

@@ -17,7 +17,7 @@ public class Shivaji extends AppCompatActivity {
         setContentView(R.layout.activity_shivaji);
         getSupportActionBar().hide();
 
-        mywebView = (WebView) findViewById(R.id.webview);
+        mywebView = findViewById(R.id.webview);
         mywebView.getSettings().setJavaScriptEnabled(true);
         mywebView.loadUrl("https://en.wikipedia.org/wiki/Shivaji");
         mywebView.setWebViewClient(new WebViewClient());

@@ -22,7 +22,7 @@ public class Sixth extends AppCompatActivity {
         getSupportActionBar().hide();
 
         // activity_sixth must hold an AdView with id adView, or the cast or loadAd fails.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder().build();
 

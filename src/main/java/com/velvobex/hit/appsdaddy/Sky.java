@@ -17,7 +17,7 @@ public class Sky extends AppCompatActivity {
         setContentView(R.layout.activity_sky);
         getSupportActionBar().hide();
 
-        mywebView = (WebView) findViewById(R.id.webview);
+        mywebView = findViewById(R.id.webview);
         mywebView.getSettings().setJavaScriptEnabled(true);
         mywebView.loadUrl("https://account.microsoft.com/account/skype");
         mywebView.setWebViewClient(new WebViewClient());

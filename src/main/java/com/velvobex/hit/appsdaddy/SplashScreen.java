@@ -16,7 +16,7 @@ public class SplashScreen extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash_screen);
-        ImageView img=(ImageView)findViewById(R.id.splashimage);
+        ImageView img=findViewById(R.id.splashimage);
         Animation myanim= AnimationUtils.loadAnimation(getApplicationContext(),R.anim.splash_anim);
         // The animation starts when the image is next drawn, not at this call.
         img.setAnimation(myanim);

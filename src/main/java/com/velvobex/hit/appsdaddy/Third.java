@@ -24,7 +24,7 @@ public class Third extends AppCompatActivity {
 
         // activity_third must contain an AdView with id adView. Otherwise the cast throws or
         // loadAd hits null.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder().build();
 

@@ -23,7 +23,7 @@ public abstract class WebScreen extends AppCompatActivity {
         setContentView(R.layout.activity_web_screen);
         getSupportActionBar().hide();
 
-        mywebView = (WebView) findViewById(R.id.webview);
+        mywebView = findViewById(R.id.webview);
         mywebView.getSettings().setJavaScriptEnabled(true);
         mywebView.loadUrl(url);
         mywebView.setWebViewClient(new WebViewClient());

@@ -17,7 +17,7 @@ public class Yatra extends AppCompatActivity {
         setContentView(R.layout.activity_yatra);
         getSupportActionBar().hide();
 
-        mywebView = (WebView) findViewById(R.id.webview);
+        mywebView = findViewById(R.id.webview);
         mywebView.getSettings().setJavaScriptEnabled(true);
         mywebView.loadUrl("https://www.yatra.com/hotels");
         mywebView.setWebViewClient(new WebViewClient());
