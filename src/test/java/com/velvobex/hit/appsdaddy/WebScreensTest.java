@@ -16,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class WebScreensTest {
@@ -51,8 +50,7 @@ public class WebScreensTest {
     }
 
     private static void assertLoadsAndGoesBack(Class<? extends Activity> screen, String address) {
-        Intent start = new Intent(RuntimeEnvironment.getApplication(), screen);
-        Activity activity = Robolectric.buildActivity(screen, start).setup().get();
+        Activity activity = Robolectric.buildActivity(screen).setup().get();
         WebView web = activity.findViewById(R.id.webview);
         assertEquals(address, shadowOf(web).getLastLoadedUrl());
         assertTrue(web.getSettings().getJavaScriptEnabled());
